@@ -85,7 +85,7 @@ public class BlockPlacer extends Plugin implements Listener {
     	// ignored.
     	if(cmd[0].equals("/blockplacerhelp")) {
     		
-          player.sendTextMessage("/place block (id) : /select area : /cancel area : /fill with (id) : /fill with (texture) : /delete (block, con, obj, veg, land, boc, or abs ) ");
+          player.sendTextMessage("/place block (id) : /select area : /cancel area : /fill with (id) : /fill with (texture) : /delete (blocks, con, obj, veg, land, boc, or abs ) ");
 	        return;
 
     	}
@@ -292,13 +292,12 @@ public class BlockPlacer extends Plugin implements Listener {
 			   player.sendTextMessage("Error!!! Something Went Wrong, try for example: /place block stair north 37 not id as in id but the id of the block!!!");
 			   return; 
 			   }
-		       // north and east share the same offset for this shape, so those two directions
-		       // place the same block id.
+		       // The stair offsets are 3900, 4200, 4500 and 4800 for north, east, south and west.
 		       if(cmd[3].equals("north")) { 
 		    	   rotation = 3900;
 		    	   }
 		       if(cmd[3].equals("east")) {    	   
-		    	   rotation = 3900;
+		    	   rotation = 4200;
 		    	   }
 		       if(cmd[3].equals("south")) {    	   
 		    	   rotation = 4500;
