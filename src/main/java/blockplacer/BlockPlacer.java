@@ -253,8 +253,9 @@ public class BlockPlacer extends Plugin implements Listener {
 		// nothing.
 		if(cmd[1].equals("block")) {
 	       // Everything from here on runs inside the area callback. A return only ends this
-	       // lambda.
+	       // lambda. An id that is not a number ends in the catch at its end, with the usage hint.
 	       player.getAreaSelectionData((selected) -> {
+	       try {
 	       Area result = (Area) selected;
 	       if (result == null) {
 	       System.out.println("No area selected!");
@@ -316,7 +317,7 @@ public class BlockPlacer extends Plugin implements Listener {
 		       if(cmd.length==5) {
 		    	   System.out.println("Area selected="+result);
 		    	   // A non-numeric id other than "id" (for example "abc") makes parseInt throw
-		    	   // inside the callback. No block is placed and the player gets no message.
+		    	   // inside the callback. No block is placed and the player gets the usage hint.
 		    	   blockId = Integer.parseInt(cmd[4]);
 		       // Offsets for one shape step by 300 per direction, so directions of the same shape
 		       // never collide. For example, stair2 runs from 5100 (north) to 6000 (west).
@@ -1452,6 +1453,8 @@ public class BlockPlacer extends Plugin implements Listener {
 																       world.setBlockDataInArea(blockId, result);
 																       
 																       
+																       } else {
+																       player.sendTextMessage("Error!!! Something Went Wrong, you can only do, example: /place block id OR /place block stair north id!!!");
 																       }
 																       }
         
@@ -1469,13 +1472,14 @@ public class BlockPlacer extends Plugin implements Listener {
 		       // With three tokens, cmd[2] is taken as the raw block id with no offset. For
 		       // example, "/place block 37" writes 37.
 		       System.out.println("Area selected="+result);
-		       // A shape name used with too few tokens ends here as well. parseInt on a word like
-		       // "stair" throws, and nothing is placed.
+		       // A word that is not a number makes parseInt throw, and nothing is placed.
 		       blockId = Integer.parseInt(cmd[2]);
 		       world.setBlockDataInArea(blockId, result);
 
 		   }
-		   
+		   } catch (NumberFormatException e) {
+		       player.sendTextMessage("Error!!! Something Went Wrong, you can only do, example: /place block id OR /place block stair north id!!!");
+		   }
 		   });
 			 }
 			 }
