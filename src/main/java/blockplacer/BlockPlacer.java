@@ -68,8 +68,6 @@ public class BlockPlacer extends Plugin implements Listener {
     @EventMethod
     public void onPlayerCommand(PlayerCommandEvent event) {
 
-    	event.getCommand();
-    	
     	// Splitting on one space means doubled spaces produce empty tokens. For example, "/place
     	// block 5" gives ["/place", "", "block", "5"], so every index after that is off by one and
     	// the command is not recognised. cmd[0] always exists, because split returns at least one
@@ -239,7 +237,6 @@ public class BlockPlacer extends Plugin implements Listener {
 		    	   return; 
 		       }
 		
-		Object commandPrefix = null;
 		// This repeats the outer test, so it is always true here. It only adds a nesting level.
 		if(cmd[0].equals("/place")) {
 			// A bare "/place" has no cmd[1]. Without this guard, the cmd[1] test below would
