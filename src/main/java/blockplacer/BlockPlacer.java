@@ -47,8 +47,7 @@ public class BlockPlacer extends Plugin implements Listener {
 
 
 		        Player player = event.getPlayer();
-		   	   String Playername =player.getName();
-		       player.sendTextMessage("Welcome "+ Playername + "! This server uses BlockPlacer By Kestrelwood");
+		       player.sendTextMessage("Welcome "+ player.getName() + "! This server uses BlockPlacer By Kestrelwood");
 		        // This check affects only the hint. The edit commands do their own admin checks
 		        // before changing the world.
 		        if(player.isAdmin()) {
